@@ -1,0 +1,49 @@
+package net.mcreator.yenieyler.item;
+
+import net.mcreator.yenieyler.init.YeniEylerModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Shovel tier: 6280 uses and speed 24; enchantment value 140 is shared by all Matatatik tools.
+ */
+public class MatatatikShovelItem extends ShovelItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 6280;
+		}
+
+		public float getSpeed() {
+			return 24f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 140;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(YeniEylerModItems.MATATATIK.get()));
+		}
+	};
+
+	public MatatatikShovelItem() {
+		// Attribute values 39 and 26 are duplicated across Matatatik tools, so a change here must
+		// be repeated there.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 39f, 26f)));
+	}
+}
