@@ -1,0 +1,10 @@
+package net.mcreator.yenieyler.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrafikBlockBlock extends Block {
+	public TrafikBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.yenieyler.item;
+
+import net.mcreator.yenieyler.init.YeniEylerModArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class BEDROCKArmorItem extends ArmorItem {
+	public BEDROCKArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(YeniEylerModArmorMaterials.BEDROCK_ARMOR, type, properties);
+	}
+
+	public static class Helmet extends BEDROCKArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15)));
+		}
+	}
+
+	public static class Chestplate extends BEDROCKArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(15)));
+		}
+	}
+
+	public static class Leggings extends BEDROCKArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(15)));
+		}
+	}
+
+	public static class Boots extends BEDROCKArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(15)));
+		}
+	}
+}

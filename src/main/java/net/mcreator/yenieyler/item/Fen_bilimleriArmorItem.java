@@ -1,0 +1,35 @@
+package net.mcreator.yenieyler.item;
+
+import net.mcreator.yenieyler.init.YeniEylerModArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class Fen_bilimleriArmorItem extends ArmorItem {
+	public Fen_bilimleriArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(YeniEylerModArmorMaterials.FEN_BILIMLERI_ARMOR, type, properties);
+	}
+
+	public static class Helmet extends Fen_bilimleriArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15)));
+		}
+	}
+
+	public static class Chestplate extends Fen_bilimleriArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(15)));
+		}
+	}
+
+	public static class Leggings extends Fen_bilimleriArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(15)));
+		}
+	}
+
+	public static class Boots extends Fen_bilimleriArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(15)));
+		}
+	}
+}

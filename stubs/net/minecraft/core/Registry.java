@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.21.1, to run this mod without the game.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** Entries by id, in the order they were registered. */
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.byId.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate id " + id + " in " + registry.key.location());
+		registry.ids.put(value, id);
+		return value;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return ids.get(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
+	}
+
+	public Holder<T> wrapAsHolder(T value) {
+		return new Holder<>() {
+			public T value() {
+				return value;
+			}
+
+			public boolean is(ResourceKey<T> key) {
+				return key.location().equals(getKey(value));
+			}
+		};
+	}
+}

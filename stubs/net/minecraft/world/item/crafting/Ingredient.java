@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.21.1, to run this mod without the game.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemStack... items) {
+		return new Ingredient(items);
+	}
+
+	public ItemStack[] getItems() {
+		return items;
+	}
+
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(items).anyMatch(item -> item.getItem() == stack.getItem());
+	}
+}
