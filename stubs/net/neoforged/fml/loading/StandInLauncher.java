@@ -44,9 +44,11 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -134,11 +136,12 @@ public final class StandInLauncher {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " (" + tab.getDisplayItems().size() + "): " + tab.getDisplayItems().stream().map(StandInLauncher::id).toList());
 		VillagerTrades.TRADES.forEach((profession, trades) -> System.out.println("novice trades of " + BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession) + ": "
-				+ trades.get(1).stream().map(listing -> listing instanceof net.neoforged.neoforge.common.BasicItemListing trade
+				+ trades.get(1).stream().map(listing -> listing instanceof BasicItemListing trade
 						? id(trade.price) + " + " + id(trade.price2) + " -> " + id(trade.forSale) + ", " + trade.maxTrades + " uses, " + trade.xp + " xp, " + trade.priceMult : listing.toString()).toList()));
 		for (Item item : BuiltInRegistries.ITEM) {
 			ItemStack stack = new ItemStack(item);
-			FluidStack fluid = stack.getCapability(Capabilities.FluidHandler.ITEM) == null ? null : stack.getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
+			IFluidHandlerItem handler = stack.getCapability(Capabilities.FluidHandler.ITEM);
+			FluidStack fluid = handler == null ? null : handler.getFluidInTank(0);
 			if (fluid != null)
 				System.out.println(id(stack) + " fluid handler: " + fluid.getAmount() + " mB of " + BuiltInRegistries.FLUID.getKey(fluid.getFluid()));
 			if (item instanceof TieredItem tool)
