@@ -110,17 +110,16 @@ public final class StandInLauncher {
 				continue;
 			for (Method method : type.getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-					subscribe(method, method.getParameterTypes()[0].asSubclass(Event.class));
+					subscribe(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS, method, method.getParameterTypes()[0].asSubclass(Event.class));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 	}
 
-	/** A listener goes to the mod bus when its event is a mod bus event, else to the game bus. */
-	private static <T extends Event> void subscribe(Method method, Class<T> eventType) {
+	private static <T extends Event> void subscribe(IEventBus bus, Method method, Class<T> eventType) {
 		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-		(IModBusEvent.class.isAssignableFrom(eventType) ? MOD_BUS : GAME_BUS).addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
+		bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
 			try {
 				method.invoke(null, event);
 			} catch (ReflectiveOperationException e) {

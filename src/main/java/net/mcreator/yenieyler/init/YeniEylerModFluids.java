@@ -32,7 +32,7 @@ public class YeniEylerModFluids {
 
     // --- İstemci Tarafı Render Ayarları ---
 
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
     public static class FluidsClientSideHandler {
         /**
          * This runs only on the physical client, because the handler is marked Dist.CLIENT, so a

@@ -9,10 +9,10 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus given, this subscribes to the game event bus, which is where
- * BuildCreativeModeTabContentsEvent has to be heard for buildTabContentsVanilla to run at all.
+ * This subscribes to the mod event bus, which is where BuildCreativeModeTabContentsEvent has to be
+ * heard for buildTabContentsVanilla to run at all.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class YeniEylerModTabs {
 	/**
 	 * Register for tabs under the "yeni_eyler" namespace. It creates no tabs itself and does
