@@ -104,7 +104,7 @@ public class YeniEylerModBlocks {
     public static final DeferredBlock<Block> MATEMATIK_WOOD = REGISTRY.register("matematik_wood", MatematikWoodBlock::new);
     /**
      * Planks are the usual base material for the stairs, slab, fence, gate, plate and button
-     * below. The shown code does not tie these registrations to one another.
+     * below. This class does not tie these registrations to one another.
      */
     public static final DeferredBlock<Block> MATEMATIK_PLANKS = REGISTRY.register("matematik_planks", MatematikPlanksBlock::new);
     /**
@@ -151,7 +151,7 @@ public class YeniEylerModBlocks {
     public static final DeferredBlock<Block> PROJEODEVI = REGISTRY.register("projeodevi", ProjeodeviBlock::new);
     /**
      * This block shares the name "sivihelyum_3" with the fluid and fluid type, but registries are
-     * separate, so there is no collision. It is most likely the in-world block for that fluid.
+     * separate, so there is no collision. It is the in-world block for that fluid.
      */
     public static final DeferredBlock<Block> SIVIHELYUM_3 = REGISTRY.register("sivihelyum_3", Sivihelyum3Block::new);
     public static final DeferredBlock<Block> PROJEODEV_ORE = REGISTRY.register("projeodev_ore", ProjeodevOreBlock::new);

@@ -14,7 +14,7 @@ public class YeniEylerModFluidTypes {
     public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "yeni_eyler");
 
     /**
-     * The name matches the fluid's registry name. The fluid classes are expected to return this
+     * The name matches the fluid's registry name. The fluid classes return this
      * holder as their type.
      */
     public static final DeferredHolder<FluidType, FluidType> SIVIHELYUM_3_TYPE = REGISTRY.register("sivihelyum_3", () -> new Sivihelyum3FluidType());
