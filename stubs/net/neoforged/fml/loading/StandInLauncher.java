@@ -1,8 +1,6 @@
 // Stand-in for NeoForge 21.1's loader, to run this mod without the game.
 package net.neoforged.fml.loading;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -35,9 +33,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -108,24 +104,11 @@ public final class StandInLauncher {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber == null || !List.of(subscriber.value()).contains(Dist.CLIENT) || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 				continue;
-			for (Method method : type.getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-					subscribe(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS, method, method.getParameterTypes()[0].asSubclass(Event.class));
+			(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-	}
-
-	private static <T extends Event> void subscribe(IEventBus bus, Method method, Class<T> eventType) {
-		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-		bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
-			try {
-				method.invoke(null, event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-		});
 	}
 
 	public static void main(String[] args) throws Exception {
